@@ -1,0 +1,11 @@
+package net.mcreator.teabsdoctorwhomod.procedures;
+
+import net.mcreator.teabsdoctorwhomod.network.TeabsDoctorWhoModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ChangeToWarExteriorProcedure {
+	public static void execute(LevelAccessor world) {
+		TeabsDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector = ("War");
+		TeabsDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
+	}
+}

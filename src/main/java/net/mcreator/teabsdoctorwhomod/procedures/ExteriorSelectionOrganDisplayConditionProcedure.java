@@ -1,0 +1,14 @@
+package net.mcreator.teabsdoctorwhomod.procedures;
+
+import net.mcreator.teabsdoctorwhomod.network.TeabsDoctorWhoModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExteriorSelectionOrganDisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Exact, case-sensitive match; only "Organ" shows this option.
+		if (TeabsDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector.equals("Organ")) {
+			return true;
+		}
+		return false;
+	}
+}

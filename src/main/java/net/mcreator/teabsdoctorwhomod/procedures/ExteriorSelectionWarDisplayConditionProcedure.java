@@ -1,0 +1,14 @@
+package net.mcreator.teabsdoctorwhomod.procedures;
+
+import net.mcreator.teabsdoctorwhomod.network.TeabsDoctorWhoModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExteriorSelectionWarDisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Exact, case-sensitive match; only "War" shows this option.
+		if (TeabsDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector.equals("War")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.teabsdoctorwhomod.procedures;
+
+import net.mcreator.teabsdoctorwhomod.network.TeabsDoctorWhoModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TARDISExteriorBadWolfDisplayConditionProcedure {
+	/**
+	 * True only for the "BadWolf" exterior while landed with the doors closed. Exterior must not
+	 * be null.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (TeabsDoctorWhoModModVariables.MapVariables.get(world).Exterior.equals("BadWolf")
+				&& !TeabsDoctorWhoModModVariables.MapVariables.get(world).Dematerialzed
+				&& !TeabsDoctorWhoModModVariables.MapVariables.get(world).Open) {
+			return true;
+		}
+		return false;
+	}
+}

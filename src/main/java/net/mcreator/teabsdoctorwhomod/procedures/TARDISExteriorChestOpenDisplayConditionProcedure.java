@@ -1,0 +1,19 @@
+package net.mcreator.teabsdoctorwhomod.procedures;
+
+import net.mcreator.teabsdoctorwhomod.network.TeabsDoctorWhoModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TARDISExteriorChestOpenDisplayConditionProcedure {
+	/**
+	 * Mirror of the closed variant: "Chest" exterior, landed, doors open. Both variants are false
+	 * in flight.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (TeabsDoctorWhoModModVariables.MapVariables.get(world).Exterior.equals("Chest")
+				&& !TeabsDoctorWhoModModVariables.MapVariables.get(world).Dematerialzed
+				&& TeabsDoctorWhoModModVariables.MapVariables.get(world).Open) {
+			return true;
+		}
+		return false;
+	}
+}
