@@ -1,0 +1,20 @@
+// Stand-in host: translations from assets/<namespace>/lang/en_us.json.
+package standin;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonParser;
+
+public class Lang {
+	private static Map<String, String> table;
+
+	public static synchronized String get(String key) {
+		if (table == null) {
+			table = new HashMap<>();
+			Resources.list("assets", "lang", "en_us.json").values()
+					.forEach(p -> JsonParser.parseString(Resources.read(p)).getAsJsonObject().entrySet().forEach(e -> table.put(e.getKey(), e.getValue().getAsString())));
+		}
+		return table.getOrDefault(key, key);
+	}
+}
