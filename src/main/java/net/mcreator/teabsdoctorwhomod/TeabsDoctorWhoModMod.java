@@ -12,6 +12,8 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFeatures;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModMenus;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +36,8 @@ public class TeabsDoctorWhoModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TeabsDoctorWhoModModSounds.REGISTRY.register(bus);
+		TeabsDoctorWhoModModMenus.REGISTRY.register(bus);
+		TeabsDoctorWhoModModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
