@@ -102,6 +102,12 @@ public abstract class Entity {
 		return 0;
 	}
 
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}

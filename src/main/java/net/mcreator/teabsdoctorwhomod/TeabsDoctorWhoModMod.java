@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +35,7 @@ public class TeabsDoctorWhoModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TeabsDoctorWhoModModSounds.REGISTRY.register(bus);
+		TeabsDoctorWhoModModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

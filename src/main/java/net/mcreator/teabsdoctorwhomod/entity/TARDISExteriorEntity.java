@@ -1,0 +1,47 @@
+package net.mcreator.teabsdoctorwhomod.entity;
+
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
+import net.mcreator.teabsdoctorwhomod.procedures.TARDISExteriorIsBoundingBoxSolidProcedure;
+import net.mcreator.teabsdoctorwhomod.procedures.TARDISExteriorPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TARDISExteriorEntity extends Monster {
+	public TARDISExteriorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TeabsDoctorWhoModModEntities.TARDIS_EXTERIOR.get(), world);
+	}
+
+	public TARDISExteriorEntity(EntityType<TARDISExteriorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		TARDISExteriorPlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this, sourceentity);
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return TARDISExteriorIsBoundingBoxSolidProcedure.execute(this.m_9236_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

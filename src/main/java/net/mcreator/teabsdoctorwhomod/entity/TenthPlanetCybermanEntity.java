@@ -1,0 +1,41 @@
+package net.mcreator.teabsdoctorwhomod.entity;
+
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
+import net.mcreator.teabsdoctorwhomod.procedures.TenthPlanetCybermanEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TenthPlanetCybermanEntity extends Monster {
+	public TenthPlanetCybermanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TeabsDoctorWhoModModEntities.TENTH_PLANET_CYBERMAN.get(), world);
+	}
+
+	public TenthPlanetCybermanEntity(EntityType<TenthPlanetCybermanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TenthPlanetCybermanEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7640_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
