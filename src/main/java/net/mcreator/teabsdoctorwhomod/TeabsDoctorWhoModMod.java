@@ -14,6 +14,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFeatures;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModMenus;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -38,6 +39,7 @@ public class TeabsDoctorWhoModMod {
 		TeabsDoctorWhoModModSounds.REGISTRY.register(bus);
 		TeabsDoctorWhoModModMenus.REGISTRY.register(bus);
 		TeabsDoctorWhoModModFeatures.REGISTRY.register(bus);
+		TeabsDoctorWhoModModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
