@@ -305,7 +305,7 @@ public class ModelTimeWarDalekEmperor<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// degrees to radians
-		this.head.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	/**
