@@ -104,8 +104,8 @@ public class LocateRiftProcedure {
 					// "##.##" prints these whole numbers without decimals, so 42.0 becomes "42".
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(("Rift found at: " + new DecimalFormat("##.##").format(TeabsDoctorWhoModModVariables.MapVariables.get(world).RiftLocationX)
-								+ new DecimalFormat("##.##").format(TeabsDoctorWhoModModVariables.MapVariables.get(world).RiftLocationY)
-								+ new DecimalFormat("##.##").format(TeabsDoctorWhoModModVariables.MapVariables.get(world).RiftLocationZ))), false);
+								+ " " + new DecimalFormat("##.##").format(TeabsDoctorWhoModModVariables.MapVariables.get(world).RiftLocationY)
+								+ " " + new DecimalFormat("##.##").format(TeabsDoctorWhoModModVariables.MapVariables.get(world).RiftLocationZ))), false);
 				});
 			} else {
 				// Repeat visits land 10 blocks off on X and Z and 3 above, so a rift at (100, -20,
