@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LiquidBlock (Forge's supplier constructor): the block form of a flowing fluid; flowing is not modelled.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
