@@ -12,6 +12,9 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModBlocks;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFluidTypes;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFluids;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +37,9 @@ public class TeabsDoctorWhoModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TeabsDoctorWhoModModSounds.REGISTRY.register(bus);
+		TeabsDoctorWhoModModBlocks.REGISTRY.register(bus);
+		TeabsDoctorWhoModModFluids.REGISTRY.register(bus);
+		TeabsDoctorWhoModModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
