@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid joined by suppliers to its fluid type, its source and flowing forms and its block.
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid (source or flowing form) built from the suppliers of its type, forms and block; flowing is not modelled.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -24,19 +24,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends LiquidBlock> block = () -> null;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}
