@@ -12,9 +12,12 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFeatures;
-import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModMenus;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModBlocks;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFeatures;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFluidTypes;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFluids;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModMenus;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -40,6 +43,9 @@ public class TeabsDoctorWhoModMod {
 		TeabsDoctorWhoModModMenus.REGISTRY.register(bus);
 		TeabsDoctorWhoModModFeatures.REGISTRY.register(bus);
 		TeabsDoctorWhoModModEntities.REGISTRY.register(bus);
+		TeabsDoctorWhoModModBlocks.REGISTRY.register(bus);
+		TeabsDoctorWhoModModFluids.REGISTRY.register(bus);
+		TeabsDoctorWhoModModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
