@@ -12,7 +12,7 @@ public class Lang {
 	public static synchronized String get(String key) {
 		if (table == null) {
 			table = new HashMap<>();
-			Resources.list("assets", "lang", "en_us.json").values()
+			Resources.list("assets", "lang", ".json").entrySet().stream().filter(e -> e.getKey().m_135815_().equals("en_us")).map(e -> e.getValue())
 					.forEach(p -> JsonParser.parseString(Resources.read(p)).getAsJsonObject().entrySet().forEach(e -> table.put(e.getKey(), e.getValue().getAsString())));
 		}
 		return table.getOrDefault(key, key);

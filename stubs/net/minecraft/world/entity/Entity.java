@@ -23,7 +23,7 @@ public abstract class Entity {
 	public float f_19859_, f_19860_;
 	public int f_19797_;
 	private final int id = ++nextId;
-	private boolean removed;
+	private boolean removed, shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
@@ -114,6 +114,14 @@ public abstract class Entity {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public MinecraftServer m_20194_() {

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModBlockEntities;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModBlocks;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFeatures;
@@ -44,6 +45,7 @@ public class TeabsDoctorWhoModMod {
 		TeabsDoctorWhoModModFeatures.REGISTRY.register(bus);
 		TeabsDoctorWhoModModEntities.REGISTRY.register(bus);
 		TeabsDoctorWhoModModBlocks.REGISTRY.register(bus);
+		TeabsDoctorWhoModModBlockEntities.REGISTRY.register(bus);
 		TeabsDoctorWhoModModFluids.REGISTRY.register(bus);
 		TeabsDoctorWhoModModFluidTypes.REGISTRY.register(bus);
 	}
