@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's client: the local player and level, the open screen, key mappings and ticks.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -19,6 +23,7 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Font f_91062_ = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final Window window = new Window(427, 240);
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -46,7 +51,20 @@ public class Minecraft {
 			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** Draws the in-game GUI of a frame: the overlays that listen to RenderGuiEvent.Pre, then the open screen. */
+	public GuiGraphics renderFrame() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0));
+		if (f_91080_ != null)
+			f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics;
 	}
 
 	public void tick() {
