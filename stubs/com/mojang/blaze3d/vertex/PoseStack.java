@@ -4,6 +4,8 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.joml.Quaternionf;
+
 public class PoseStack {
 	private final Deque<float[]> stack = new ArrayDeque<>();
 
@@ -34,6 +36,12 @@ public class PoseStack {
 
 	public void m_85841_(float x, float y, float z) {
 		multiply(new float[] {x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
+	}
+
+	public void m_252781_(Quaternionf q) {
+		float x = q.x, y = q.y, z = q.z, w = q.w;
+		multiply(new float[] {1 - 2 * (y * y + z * z), 2 * (x * y - z * w), 2 * (x * z + y * w), 0, 2 * (x * y + z * w), 1 - 2 * (x * x + z * z), 2 * (y * z - x * w), 0,
+				2 * (x * z - y * w), 2 * (y * z + x * w), 1 - 2 * (x * x + y * y), 0, 0, 0, 0, 1});
 	}
 
 	/** Rotates about the Z, then Y, then X axis, by radians, as model parts do. */

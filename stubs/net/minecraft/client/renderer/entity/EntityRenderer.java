@@ -8,10 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final float f_114477_;
+	protected float f_114477_;
 
-	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) {
-		this.f_114477_ = shadowRadius;
+	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

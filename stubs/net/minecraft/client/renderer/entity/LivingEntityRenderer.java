@@ -17,8 +17,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, shadowRadius);
+		super(context);
 		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
 	}
 
 	protected final boolean m_115326_(RenderLayer<T, M> layer) {
