@@ -1,0 +1,18 @@
+package net.mcreator.teabsdoctorwhomod.client.renderer;
+
+import net.mcreator.teabsdoctorwhomod.client.model.ModelCybusCyberman;
+import net.mcreator.teabsdoctorwhomod.entity.CybusCybermanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CybusCybermanRenderer extends MobRenderer<CybusCybermanEntity, ModelCybusCyberman<CybusCybermanEntity>> {
+	public CybusCybermanRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCybusCyberman(context.m_174023_(ModelCybusCyberman.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CybusCybermanEntity entity) {
+		return new ResourceLocation("teabs_doctor_who_mod:textures/entities/cybus_cyberman.png");
+	}
+}

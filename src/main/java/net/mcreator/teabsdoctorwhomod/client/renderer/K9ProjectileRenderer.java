@@ -1,0 +1,41 @@
+package net.mcreator.teabsdoctorwhomod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.teabsdoctorwhomod.client.model.ModelLaser;
+import net.mcreator.teabsdoctorwhomod.entity.K9ProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class K9ProjectileRenderer extends EntityRenderer<K9ProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("teabs_doctor_who_mod:textures/entities/k_9_projectile.png");
+	private final ModelLaser model;
+
+	public K9ProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelLaser(context.m_174023_(ModelLaser.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(K9ProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(K9ProjectileEntity entity) {
+		return texture;
+	}
+}
