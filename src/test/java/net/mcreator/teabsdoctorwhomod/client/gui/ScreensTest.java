@@ -132,6 +132,7 @@ class ScreensTest {
 		press(ChameleonGUIPage2Menu.guistate, "button_war");
 		MapVariables vars = MapVariables.get(game.overworld());
 		assertEquals("War", vars.ExteriorSelector);
+		assertTrue(render(game).stream().anyMatch(d -> d.startsWith("entity teabs_doctor_who_mod:textures/entities/war_exterior.png")));
 		assertEquals("", vars.Exterior);
 		press(ChameleonGUIPage2Menu.guistate, "button_confirm");
 		assertEquals("War", vars.Exterior);
