@@ -17,8 +17,10 @@ import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFeatures;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFluidTypes;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFluids;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModItems;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModMenus;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModSounds;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,8 +46,10 @@ public class TeabsDoctorWhoModMod {
 		TeabsDoctorWhoModModFeatures.REGISTRY.register(bus);
 		TeabsDoctorWhoModModEntities.REGISTRY.register(bus);
 		TeabsDoctorWhoModModBlocks.REGISTRY.register(bus);
+		TeabsDoctorWhoModModItems.REGISTRY.register(bus);
 		TeabsDoctorWhoModModFluids.REGISTRY.register(bus);
 		TeabsDoctorWhoModModFluidTypes.REGISTRY.register(bus);
+		TeabsDoctorWhoModModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

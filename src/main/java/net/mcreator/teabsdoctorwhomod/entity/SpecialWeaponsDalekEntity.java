@@ -1,6 +1,8 @@
 package net.mcreator.teabsdoctorwhomod.entity;
 
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
+import net.mcreator.teabsdoctorwhomod.procedures.ChaseDalekEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +18,12 @@ public class SpecialWeaponsDalekEntity extends Monster {
 
 	public SpecialWeaponsDalekEntity(EntityType<SpecialWeaponsDalekEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ChaseDalekEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7640_());
 	}
 
 	public static void init() {

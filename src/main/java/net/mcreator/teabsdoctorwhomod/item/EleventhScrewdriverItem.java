@@ -1,0 +1,10 @@
+package net.mcreator.teabsdoctorwhomod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EleventhScrewdriverItem extends Item {
+	public EleventhScrewdriverItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.teabsdoctorwhomod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SonicBlasterItem extends Item {
+	public SonicBlasterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
