@@ -1,0 +1,54 @@
+package net.mcreator.teabsdoctorwhomod.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModBlocks;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import standin.Boot;
+import standin.Game;
+import standin.Message;
+
+class KerblamManEntityTest {
+	private static final BlockPos POS = new BlockPos(5, 64, 5);
+
+	@Test
+	void paidTenEmeraldBlocksHeLeavesAKerblamBoxWhereHeStood() {
+		Game game = Boot.start();
+		KerblamManEntity man = TeabsDoctorWhoModModEntities.KERBLAM_MAN.get().m_262496_(game.overworld(), POS, MobSpawnType.SPAWN_EGG);
+		ItemStack payment = new ItemStack(Items.f_42068_, 12);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, payment);
+		game.player.m_36157_(man, InteractionHand.MAIN_HAND);
+		assertEquals(2, payment.m_41613_());
+		assertSame(TeabsDoctorWhoModModBlocks.KERBLAM_BOX.get(), game.overworld().m_8055_(POS).m_60734_());
+		assertFalse(game.overworld().entities().contains(man));
+		assertEquals(List.of(new Message("<Kerblam! Man> Delivery fulfilled.", false), new Message("<Kerblam! Man> And remember: if you want it, Kerblam it!", false)), game.player.messages);
+	}
+
+	@Test
+	void withoutTenEmeraldBlocksHeRefusesAndTakesNothing() {
+		Game game = Boot.start();
+		KerblamManEntity man = TeabsDoctorWhoModModEntities.KERBLAM_MAN.get().m_262496_(game.overworld(), POS, MobSpawnType.SPAWN_EGG);
+		ItemStack nine = new ItemStack(Items.f_42068_, 9);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, nine);
+		game.player.m_36157_(man, InteractionHand.MAIN_HAND);
+		ItemStack stone = new ItemStack(Items.f_41905_, 10);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, stone);
+		game.player.m_36157_(man, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(new Message("<Kerblam! Man> That's not 10 emerald blocks.", false),
+				new Message("<Kerblam! Man> You weren't thinking of stealing, were you? Please pay 10 emerald blocks.", false)), game.player.messages);
+		assertEquals(9 + " " + 10, nine.m_41613_() + " " + stone.m_41613_());
+		assertTrue(game.overworld().entities().contains(man));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.teabsdoctorwhomod.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.teabsdoctorwhomod.entity.DematGunProjectileEntity;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.RegistryObject;
+import standin.Boot;
+import standin.Game;
+import standin.Message;
+
+class ItemUseTest {
+	@Test
+	void ancientTechOnABlockShowsItsMessage() {
+		Game game = Boot.start();
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TeabsDoctorWhoModModItems.ANCIENT_TECH.get()));
+		TARDISSpawnItemItemTest.useOn(game.player, new BlockPos(0, 63, 0));
+		assertEquals(List.of(new Message("This technology seems far older and more complex than anything made by humans...", true)), game.player.messages);
+	}
+
+	@Test
+	void theDematGunReleasedShootsItsProjectileAndCoolsDown() {
+		Game game = Boot.start();
+		ServerLevel level = game.overworld();
+		Item gun = TeabsDoctorWhoModModItems.DEMAT_GUN.get();
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(gun));
+		gun.m_7203_(level, game.player, InteractionHand.MAIN_HAND);
+		game.player.m_21253_();
+		assertEquals(100, game.player.m_36335_().ticksLeft(gun));
+		Entity shot = level.entities().stream().filter(e -> e instanceof DematGunProjectileEntity).findFirst().orElseThrow();
+		double z = shot.m_20189_(), x = shot.m_20185_();
+		game.tick(1);
+		assertNotEquals(x + " " + z, shot.m_20185_() + " " + shot.m_20189_());
+	}
+
+	@Test
+	void eachSpawnerSpawnsItsEntityWhereUsedAndIsUsedUp() {
+		Game game = Boot.start();
+		ServerLevel level = game.overworld();
+		Map<RegistryObject<Item>, RegistryObject<? extends EntityType<?>>> spawners = Map.of(TeabsDoctorWhoModModItems.TIME_WAR_DALEK_EMPEROR_SPAWNER, TeabsDoctorWhoModModEntities.TIME_WAR_DALEK_EMPEROR,
+				TeabsDoctorWhoModModItems.K_9_SPAWNER, TeabsDoctorWhoModModEntities.K_9, TeabsDoctorWhoModModItems.BESSIE_SPAWN_ITEM, TeabsDoctorWhoModModEntities.BESSIE,
+				TeabsDoctorWhoModModItems.IRONSIDE_SPAWNER, TeabsDoctorWhoModModEntities.IRONSIDE_DALEK);
+		int x = 0;
+		for (var spawner : spawners.entrySet()) {
+			ItemStack stack = new ItemStack(spawner.getKey().get());
+			game.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			TARDISSpawnItemItemTest.useOn(game.player, new BlockPos(x += 10, 63, 4));
+			double at = x + 0.5;
+			assertEquals(1, level.entities().stream().filter(e -> e.m_6095_() == spawner.getValue().get() && e.m_20185_() == at && e.m_20186_() == 64 && e.m_20189_() == 4.5).count());
+			assertEquals(0, stack.m_41613_());
+		}
+	}
+}
