@@ -18,8 +18,10 @@ import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFeatures;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFluidTypes;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModFluids;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModItems;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModMenus;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModSounds;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,8 +48,10 @@ public class TeabsDoctorWhoModMod {
 		TeabsDoctorWhoModModEntities.REGISTRY.register(bus);
 		TeabsDoctorWhoModModBlocks.REGISTRY.register(bus);
 		TeabsDoctorWhoModModBlockEntities.REGISTRY.register(bus);
+		TeabsDoctorWhoModModItems.REGISTRY.register(bus);
 		TeabsDoctorWhoModModFluids.REGISTRY.register(bus);
 		TeabsDoctorWhoModModFluidTypes.REGISTRY.register(bus);
+		TeabsDoctorWhoModModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
