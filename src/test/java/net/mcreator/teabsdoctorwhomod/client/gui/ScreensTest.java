@@ -12,6 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModBlocks;
+import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModItems;
 import net.mcreator.teabsdoctorwhomod.network.TeabsDoctorWhoModModVariables.MapVariables;
 import net.mcreator.teabsdoctorwhomod.world.inventory.ChameleonGUIPage1Menu;
 import net.mcreator.teabsdoctorwhomod.world.inventory.ChameleonGUIPage2Menu;
@@ -20,6 +21,7 @@ import net.mcreator.teabsdoctorwhomod.world.inventory.CoordinateSelectorGUIMenu;
 import net.mcreator.teabsdoctorwhomod.world.inventory.CustomizationGUIMenu;
 import net.mcreator.teabsdoctorwhomod.world.inventory.DesktopCustomizationPage1Menu;
 import net.mcreator.teabsdoctorwhomod.world.inventory.DesktopCustomizationPage2Menu;
+import net.mcreator.teabsdoctorwhomod.world.inventory.VortexManipulatorGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
@@ -29,6 +31,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -162,6 +165,37 @@ class ScreensTest {
 			assertTrue(lastMessage(game).startsWith("Desktop set to: "));
 			assertNull(game.client.f_91080_);
 		}
+	}
+
+	@Test
+	void theVortexManipulatorFindsTheRiftAndJumpsToTypedCoordinates() {
+		Game game = Boot.start();
+		game.player.m_8999_(game.server.m_129880_(Level.f_46429_), 0.5, 70, 0.5, 0, 0);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TeabsDoctorWhoModModItems.VORTEX_MANIPULATOR.get()));
+		TeabsDoctorWhoModModItems.VORTEX_MANIPULATOR.get().m_7203_(game.player.m_9236_(), game.player, InteractionHand.MAIN_HAND);
+		press(VortexManipulatorGUIMenu.guistate, "button_locate_rift");
+		assertEquals("No Rifts found in this dimension.", lastMessage(game));
+		game.player.m_8999_(game.overworld(), 0.5, 70, 0.5, 0, 0);
+		TeabsDoctorWhoModModItems.VORTEX_MANIPULATOR.get().m_7203_(game.player.m_9236_(), game.player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(VortexManipulatorGUIScreen.class, game.client.f_91080_);
+		press(VortexManipulatorGUIMenu.guistate, "button_locate_rift");
+		MapVariables vars = MapVariables.get(game.overworld());
+		assertTrue(vars.RiftFound);
+		assertEquals(vars.RiftLocationX, game.player.m_20185_());
+		assertEquals(vars.RiftLocationZ, game.player.m_20189_());
+		assertTrue(game.overworld().structuresPlaced.isEmpty());
+		game.tick(5);
+		BlockPos rift = BlockPos.m_274561_(vars.RiftLocationX, vars.RiftLocationY, vars.RiftLocationZ);
+		assertEquals(List.of("teabs_doctor_who_mod:rift_structure@" + rift), game.overworld().structuresPlaced);
+		assertEquals("Rift found at: " + rift.m_123341_() + " " + rift.m_123342_() + " " + rift.m_123343_(), lastMessage(game));
+		TeabsDoctorWhoModModItems.VORTEX_MANIPULATOR.get().m_7203_(game.player.m_9236_(), game.player, InteractionHand.MAIN_HAND);
+		((EditBox) VortexManipulatorGUIMenu.guistate.get("text:VM_X_Coord")).m_94144_("100");
+		((EditBox) VortexManipulatorGUIMenu.guistate.get("text:VM_Y_Coord")).m_94144_("72.5");
+		((EditBox) VortexManipulatorGUIMenu.guistate.get("text:VM_Z_Coord")).m_94144_("-20");
+		press(VortexManipulatorGUIMenu.guistate, "button_done");
+		assertEquals(100, game.player.m_20185_());
+		assertEquals(72.5, game.player.m_20186_());
+		assertEquals(-20, game.player.m_20189_());
 	}
 
 	@Test
