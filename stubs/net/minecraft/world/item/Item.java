@@ -4,25 +4,45 @@ package net.minecraft.world.item;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new IdentityHashMap<>();
 	protected final Properties properties;
+	private Object renderProperties;
 
+	/** As Forge's Item, on the client (always here: client and server share the process) it takes the item's client extensions once. */
 	public Item(Item.Properties properties) {
 		this.properties = properties;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	/** Forge's hook where an item hands over its client extensions; a plain item gives none. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	/** Forge's hook for the texture an armour piece is drawn with; null keeps the game's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public Item m_5456_() {
