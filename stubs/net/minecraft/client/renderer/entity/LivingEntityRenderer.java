@@ -1,26 +1,16 @@
-// Stand-in for Minecraft's LivingEntityRenderer: poses the model from the entity's look, draws it with the entity's texture, then its layers and worn armour.
+// Stand-in for Minecraft's LivingEntityRenderer: poses the model from the entity's look, draws it with the entity's texture, then its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
@@ -55,7 +45,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	/**
 	 * Turns the model to the body's yaw, stands it upright on the entity's feet (model parts count y downward from 24 pixels above
 	 * the feet), poses it with the head's yaw relative to the body and the entity's pitch, draws it into the buffer of its texture,
-	 * then draws each layer and the armour worn with the same pose. The stand-in has no walk animation, so limb swing is 0.
+	 * then draws each layer with the same pose. The stand-in has no walk animation, so limb swing is 0.
 	 */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
@@ -72,30 +62,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, m_115338_(entity, 0.0F), 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_)
 			layer.m_6494_(poseStack, buffer, packedLight, entity, 0, 0, partialTicks, ageInTicks, netHeadYaw, headPitch);
-		renderArmor(entity, poseStack, buffer, packedLight, ageInTicks, netHeadYaw, headPitch);
 		poseStack.m_85849_();
-	}
-
-	/**
-	 * The armour pass (the game's armour layer, here on every living entity): each armour piece worn whose item handed over client
-	 * extensions is drawn with the humanoid model they give, its head turned by the look, into the buffer of the item's armour texture.
-	 * The stand-in has no vanilla armour model or armour textures: the default model handed to the item is blank, and pieces without
-	 * client extensions draw nothing.
-	 */
-	@SuppressWarnings("unchecked")
-	private void renderArmor(T entity, PoseStack poseStack, MultiBufferSource buffer, int packedLight, float ageInTicks, float netHeadYaw, float headPitch) {
-		for (EquipmentSlot slot : EquipmentSlot.values()) {
-			ItemStack stack = entity.m_6844_(slot);
-			if (slot.m_20743_() != EquipmentSlot.Type.ARMOR || !(stack.m_41720_() instanceof ArmorItem item)
-					|| !(item.getRenderPropertiesInternal() instanceof IClientItemExtensions extensions))
-				continue;
-			Map<String, ModelPart> blank = new HashMap<>();
-			for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-				blank.put(name, new ModelPart(List.of(), Map.of()));
-			HumanoidModel<T> model = (HumanoidModel<T>) extensions.getHumanoidArmorModel(entity, stack, slot, new HumanoidModel<>(new ModelPart(List.of(), blank)));
-			model.m_6973_(entity, 0, 0, ageInTicks, netHeadYaw, headPitch);
-			ResourceLocation texture = new ResourceLocation(item.getArmorTexture(stack, entity, slot, null));
-			model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(texture)), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		}
 	}
 }

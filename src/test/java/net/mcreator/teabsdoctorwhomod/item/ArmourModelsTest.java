@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -34,9 +33,10 @@ class ArmourModelsTest {
 				new Worn(TeabsDoctorWhoModModItems.BOWTIE_CHESTPLATE, EquipmentSlot.CHEST, "bowtie", 0),
 				new Worn(TeabsDoctorWhoModModItems.GAS_MASK_HELMET, EquipmentSlot.HEAD, "gas_mask", 0));
 		for (Worn piece : pieces) {
-			LivingEntity child = TeabsDoctorWhoModModEntities.EMPTY_CHILD.get().m_20615_(game.client.f_91073_);
-			child.m_8061_(piece.slot(), new ItemStack(piece.item().get()));
-			RecordingBuffer drawn = new RecordingBuffer().render(child, 1f);
+			game.client.f_91074_.m_150109_().f_35975_.clear();
+			LivingEntity player = game.client.f_91074_;
+			player.m_8061_(piece.slot(), new ItemStack(piece.item().get()));
+			RecordingBuffer drawn = new RecordingBuffer().render(player, 1f);
 			ResourceLocation texture = new ResourceLocation("teabs_doctor_who_mod:textures/entities/" + piece.texture() + ".png");
 			assertEquals(texture, drawn.textures().get(drawn.textures().size() - 1), piece.texture());
 			assertEquals(piece.vertices(), drawn.vertices(texture).size(), piece.texture());
