@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -128,7 +129,7 @@ public class Loader {
 		entities.register(new ResourceLocation("player"), Player.TYPE);
 		entities.register(new ResourceLocation("item"), ItemEntity.TYPE);
 		DefaultAttributes.SUPPLIERS.put(Player.TYPE, Player.m_36340_().m_22265_());
-		EntityRenderersEvent.PROVIDERS.put(Player.TYPE, PlayerRenderer::new);
+		EntityRenderersEvent.PROVIDERS.put(Player.TYPE, (EntityRendererProvider<Player>) PlayerRenderer::new);
 	}
 
 	private static List<ResourceKey<?>> registryOrder() {
