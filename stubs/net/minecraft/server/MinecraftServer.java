@@ -102,7 +102,10 @@ public class MinecraftServer {
 	}
 
 	public void saveAll() {
-		levels.values().forEach(level -> level.m_8895_().m_78151_());
+		levels.values().forEach(level -> {
+			level.m_8895_().m_78151_();
+			level.saveBlocks();
+		});
 	}
 
 	public WorldSave save() {

@@ -3,11 +3,17 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -23,6 +29,22 @@ public class ServerLevel extends Level {
 		super(dimension, false, server.m_206579_());
 		this.server = server;
 		this.dataStorage = dataStorage;
+		server.save().blocks(dimension.m_135782_()).forEach((pos, state) -> m_7731_(pos, state, 2));
+		server.save().blockEntities(dimension.m_135782_()).forEach((pos, tag) -> {
+			BlockEntity blockEntity = m_7702_(pos);
+			if (blockEntity != null)
+				blockEntity.m_142466_(tag.m_6426_());
+		});
+	}
+
+	/** Writes this level's blocks and, through each block entity's own save, its block entities into the world's save. */
+	public void saveBlocks() {
+		Map<BlockPos, BlockState> savedBlocks = server.save().blocks(m_46472_().m_135782_());
+		Map<BlockPos, CompoundTag> savedBlockEntities = server.save().blockEntities(m_46472_().m_135782_());
+		savedBlocks.clear();
+		savedBlocks.putAll(blocks);
+		savedBlockEntities.clear();
+		blockEntities.forEach((pos, blockEntity) -> savedBlockEntities.put(pos, blockEntity.saveWithoutMetadata()));
 	}
 
 	@Override

@@ -35,8 +35,8 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final RegistryAccess registryAccess;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new CopyOnWriteArrayList<>();
 	/** Stand-in record of the sounds this level played. */
 	public final List<SoundPlayed> soundsPlayed = new ArrayList<>();

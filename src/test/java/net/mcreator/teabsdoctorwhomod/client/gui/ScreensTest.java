@@ -27,12 +27,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Boot;
@@ -43,7 +43,12 @@ class ScreensTest {
 
 	private static void rightClick(Game game, Block block) {
 		game.overworld().m_7731_(POS, block.m_49966_(), 3);
-		block.m_6227_(game.overworld().m_8055_(POS), game.overworld(), POS, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, 3.5), Direction.UP, POS, false));
+		open(game, POS);
+	}
+
+	private static void open(Game game, BlockPos pos) {
+		BlockState state = game.overworld().m_8055_(pos);
+		state.m_60734_().m_6227_(state, game.overworld(), pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 
 	private static void press(Map<String, Object> guistate, String button) {
@@ -199,17 +204,26 @@ class ScreensTest {
 	}
 
 	@Test
-	void itemsPutInAStorageBlockStayInIt() {
+	void itemsPutInAStorageBlockStayInItAcrossARestart() {
 		Game game = Boot.start();
-		for (Block block : new Block[] {TeabsDoctorWhoModModBlocks.KERBLAM_BOX.get(), TeabsDoctorWhoModModBlocks.DAVISON_STORAGE_ROUNDEL.get()}) {
-			rightClick(game, block);
+		Block[] blocks = {TeabsDoctorWhoModModBlocks.KERBLAM_BOX.get(), TeabsDoctorWhoModModBlocks.DAVISON_STORAGE_ROUNDEL.get()};
+		Item[] items = {TeabsDoctorWhoModModItems.FOOD_CUBE.get(), TeabsDoctorWhoModModItems.CELERY.get()};
+		for (int i = 0; i < blocks.length; i++) {
+			game.overworld().m_7731_(POS.m_7918_(i, 0, 0), blocks[i].m_49966_(), 3);
+			open(game, POS.m_7918_(i, 0, 0));
 			assertFalse(game.client.f_91080_ == null);
-			game.player.f_36096_.m_38853_(4).m_5852_(new ItemStack(Items.f_42413_, 5));
+			game.player.f_36096_.m_38853_(4 + i).m_5852_(new ItemStack(items[i], 5 + i));
 			game.player.m_6915_();
-			rightClick(game, block);
-			assertEquals(5, game.player.f_36096_.m_38853_(4).m_7993_().m_41613_());
-			assertEquals(5, ((Container) game.overworld().m_7702_(POS)).m_8020_(4).m_41613_());
-			game.player.m_6915_();
+		}
+		game.server.saveAll();
+		Game restarted = Boot.start(game.server.save());
+		for (int i = 0; i < blocks.length; i++) {
+			open(restarted, POS.m_7918_(i, 0, 0));
+			ItemStack kept = restarted.player.f_36096_.m_38853_(4 + i).m_7993_();
+			assertEquals(items[i], kept.m_41720_());
+			assertEquals(5 + i, kept.m_41613_());
+			assertTrue(restarted.player.f_36096_.m_38853_(5 - i).m_7993_().m_41619_());
+			restarted.player.m_6915_();
 		}
 	}
 }
