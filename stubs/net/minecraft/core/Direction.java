@@ -30,6 +30,10 @@ public enum Direction {
 		return dx;
 	}
 
+	public int m_122430_() {
+		return dy;
+	}
+
 	public int m_122431_() {
 		return dz;
 	}

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's ServerAdvancementManager: advancements from data/<ns>/advancements/*.json.
 package net.minecraft.server;
 
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
@@ -18,11 +19,17 @@ public class ServerAdvancementManager {
 	public ServerAdvancementManager() {
 		Resources.list("data", "advancements", ".json").forEach((id, path) -> {
 			JsonObject json = JsonParser.parseString(Resources.read(path)).getAsJsonObject();
-			advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+			Map<String, JsonObject> criteria = new LinkedHashMap<>();
+			json.getAsJsonObject("criteria").entrySet().forEach(criterion -> criteria.put(criterion.getKey(), criterion.getValue().getAsJsonObject()));
+			advancements.put(id, new Advancement(id, criteria));
 		});
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
+	}
+
+	public Collection<Advancement> m_136028_() {
+		return advancements.values();
 	}
 }

@@ -3,6 +3,9 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 
+import com.google.gson.JsonObject;
+
+import net.minecraft.advancements.Advancement;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
@@ -11,11 +14,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerPlayer extends Player implements CommandSource {
 	public final ServerGamePacketListenerImpl f_8906_;
@@ -27,6 +33,19 @@ public class ServerPlayer extends Player implements CommandSource {
 		super(level, name);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+	}
+
+	/** A kill earns each criterion with the player_killed_entity trigger whose entity type, if it names one, is the killed entity's. */
+	@Override
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+		String type = String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(killed.m_6095_()));
+		for (Advancement advancement : f_8924_.m_129889_().m_136028_())
+			for (String name : advancement.criteria()) {
+				JsonObject criterion = advancement.criterion(name);
+				JsonObject entity = criterion.has("conditions") ? criterion.getAsJsonObject("conditions").getAsJsonObject("entity") : null;
+				if (criterion.get("trigger").getAsString().equals("minecraft:player_killed_entity") && (entity == null || !entity.has("type") || entity.get("type").getAsString().equals(type)))
+					advancements.m_135988_(advancement, name);
+			}
 	}
 
 	public ServerLevel m_284548_() {

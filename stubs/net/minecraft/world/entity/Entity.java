@@ -169,6 +169,9 @@ public abstract class Entity {
 		return false;
 	}
 
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
 	public int m_19879_() {
 		return id;
 	}

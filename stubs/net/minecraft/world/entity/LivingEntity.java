@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -88,6 +89,8 @@ public abstract class LivingEntity extends Entity {
 		if (f_20890_)
 			return;
 		f_20890_ = true;
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -138,6 +141,7 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && useItem.m_41619_()) {
 			useItem = stack;
+			useHand = hand;
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
 		}
 	}
@@ -157,6 +161,18 @@ public abstract class LivingEntity extends Entity {
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
+	}
+
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+		if (result != useItem)
+			m_21008_(useHand, result);
+		m_5810_();
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 
 	public void m_21253_() {
@@ -187,7 +203,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		effects.values().removeIf(e -> !e.tick());
 		if (!useItem.m_41619_() && --useItemRemaining <= 0)
-			m_21253_();
+			m_8095_();
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_146870_();
 	}

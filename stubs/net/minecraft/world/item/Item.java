@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -90,9 +91,7 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
-		if (m_41472_())
-			stack.m_41774_(1);
-		return stack;
+		return m_41472_() ? entity.m_5584_(world, stack) : stack;
 	}
 
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {

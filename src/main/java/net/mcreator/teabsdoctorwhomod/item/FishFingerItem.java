@@ -1,6 +1,6 @@
 package net.mcreator.teabsdoctorwhomod.item;
 
-import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 

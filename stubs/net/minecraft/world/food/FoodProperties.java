@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's FoodProperties: what eating an item gives.
-package net.minecraft.world.item;
+package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
