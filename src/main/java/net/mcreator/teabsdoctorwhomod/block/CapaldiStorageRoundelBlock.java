@@ -1,11 +1,11 @@
 package net.mcreator.teabsdoctorwhomod.block;
 
 import net.mcreator.teabsdoctorwhomod.block.entity.StorageRoundelBlockEntity;
+import net.mcreator.teabsdoctorwhomod.world.inventory.MenuOpener;
+import net.mcreator.teabsdoctorwhomod.world.inventory.StorageRoundelGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 public class CapaldiStorageRoundelBlock extends Block implements EntityBlock {
 	public CapaldiStorageRoundelBlock() {
@@ -25,8 +24,7 @@ public class CapaldiStorageRoundelBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
-			NetworkHooks.openScreen(player, menuProvider, pos);
+		MenuOpener.open(entity, pos, StorageRoundelGUIMenu::new, "storage_roundel");
 		return InteractionResult.SUCCESS;
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.teabsdoctorwhomod.init;
 
-import net.mcreator.teabsdoctorwhomod.TeabsDoctorWhoModMod;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TeabsDoctorWhoModModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, TeabsDoctorWhoModMod.MODID);
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "teabs_doctor_who_mod");
 	private static final ForgeFlowingFluid.Properties MERCURY_PROPERTIES = new ForgeFlowingFluid.Properties(() -> TeabsDoctorWhoModModFluidTypes.MERCURY_TYPE.get(),
 			() -> TeabsDoctorWhoModModFluids.MERCURY.get(), () -> TeabsDoctorWhoModModFluids.FLOWING_MERCURY.get()).bucket(() -> TeabsDoctorWhoModModItems.MERCURY_BUCKET.get())
 			.block(() -> (LiquidBlock) TeabsDoctorWhoModModBlocks.MERCURY.get());

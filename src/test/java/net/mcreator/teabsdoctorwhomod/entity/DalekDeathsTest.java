@@ -30,13 +30,10 @@ class DalekDeathsTest {
 	@Test
 	void aChaseDalekKilledByThePlayerGrantsTheDalekAdvancementAndDropsFromItsTable() {
 		Game game = Boot.start();
-		kill(game, TeabsDoctorWhoModModEntities.CHASE_DALEK.get(), game.player);
+		eachKillDropsTheStartOf(game, TeabsDoctorWhoModModEntities.CHASE_DALEK.get(), List.of(Items.f_42583_, Items.f_42583_, TeabsDoctorWhoModModItems.DALEKANIUM_SCRAP.get(),
+				TeabsDoctorWhoModModItems.DALEK_SUCKER.get(), TeabsDoctorWhoModModItems.DALEK_GUNSTICK.get(), TeabsDoctorWhoModModItems.EYESTALK_HELMET.get()));
 		assertTrue(granted(game, "advancement_kill_dalek"));
 		assertFalse(granted(game, "advancement_explosive_dalek"));
-		List<Item> table = List.of(Items.f_42583_, Items.f_42583_, TeabsDoctorWhoModModItems.DALEKANIUM_SCRAP.get(), TeabsDoctorWhoModModItems.DALEK_SUCKER.get(),
-				TeabsDoctorWhoModModItems.DALEK_GUNSTICK.get(), TeabsDoctorWhoModModItems.EYESTALK_HELMET.get());
-		List<Item> drops = drops(game.overworld());
-		assertEquals(table.subList(0, drops.size()), drops);
 	}
 
 	@Test
@@ -61,7 +58,20 @@ class DalekDeathsTest {
 	}
 
 	static List<Item> drops(ServerLevel level) {
-		return level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		return level.entities().stream().filter(e -> e instanceof ItemEntity && !e.m_213877_()).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+	}
+
+	/** One roll passes the drop thresholds in turn, so each kill drops the start of the table; some of 40 kills drop something. */
+	static void eachKillDropsTheStartOf(Game game, EntityType<? extends LivingEntity> type, List<Item> table) {
+		boolean dropped = false;
+		for (int kills = 0; kills < 40; kills++) {
+			kill(game, type, game.player);
+			List<Item> drops = drops(game.overworld());
+			assertEquals(table.subList(0, drops.size()), drops);
+			dropped |= !drops.isEmpty();
+			game.overworld().entities().stream().filter(e -> e instanceof ItemEntity).forEach(Entity::m_146870_);
+		}
+		assertTrue(dropped);
 	}
 
 	private static boolean granted(Game game, String id) {

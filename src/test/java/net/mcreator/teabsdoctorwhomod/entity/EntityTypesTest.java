@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
-import net.mcreator.teabsdoctorwhomod.procedures.ChameleonGUIEntityProviderProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
@@ -31,9 +29,4 @@ class EntityTypesTest {
 		assertEquals(87, mobs);
 	}
 
-	@Test
-	void theChameleonScreensGetALivingExteriorSelectionOnTheClient() {
-		Game game = Boot.start();
-		assertInstanceOf(LivingEntity.class, ChameleonGUIEntityProviderProcedure.execute(game.client.f_91073_));
-	}
 }

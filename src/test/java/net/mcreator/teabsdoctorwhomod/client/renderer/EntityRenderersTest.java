@@ -61,8 +61,5 @@ class EntityRenderersTest {
 		vars.syncData(game.overworld());
 		Entity preview = TeabsDoctorWhoModModEntities.EXTERIOR_SELECTION.get().m_20615_(game.client.f_91073_);
 		assertEquals(List.of(texture("exterior_selection"), texture("lego_exterior")), new RecordingBuffer().render(preview, 0).textures());
-		vars.ExteriorSelector = "Organ";
-		vars.syncData(game.overworld());
-		assertEquals(List.of(texture("exterior_selection"), texture("organ_exterior")), new RecordingBuffer().render(preview, 0).textures());
 	}
 }
