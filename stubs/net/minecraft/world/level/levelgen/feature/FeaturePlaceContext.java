@@ -2,24 +2,24 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final ServerLevel level;
+	private final WorldGenLevel level;
 	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
 
-	public FeaturePlaceContext(ServerLevel level, RandomSource random, BlockPos origin, FC config) {
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
 	}
 
-	public ServerLevel m_159774_() {
+	public WorldGenLevel m_159774_() {
 		return level;
 	}
 

@@ -16,7 +16,7 @@ public class SnowAngelFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		StructureTemplate template = context.m_159774_().m_215082_().m_230359_(new ResourceLocation("teabs_doctor_who_mod", "snow_angel"));
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("teabs_doctor_who_mod", "snow_angel"));
 		if (template == null)
 			return false;
 		template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
