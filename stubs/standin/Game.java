@@ -24,20 +24,14 @@ public class Game {
 		return server.players().isEmpty() ? null : server.players().get(0);
 	}
 
-	public boolean hasClient() {
-		return client != null;
-	}
-
 	public void closeClientScreen() {
-		if (client != null)
-			client.m_91152_(null);
+		client.m_91152_(null);
 	}
 
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
-			if (client != null)
-				client.tick();
+			client.tick();
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in host: one registry, filled by RegisterEvent, read as a Forge and a vanilla registry.
 package standin;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,10 +42,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return byId.containsKey(id);
 	}
 
-	public Collection<T> getValues() {
-		return byId.values();
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}
@@ -59,6 +54,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		T value = byId.get(entry.m_135782_());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + entry);
-		return new Holder.Reference<>(entry, value);
+		return new Holder.Reference<>(entry);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandDispatcher: literal command trees, parsed word by word.
+// Stand-in for brigadier's CommandDispatcher: the registered commands, each one literal word.
 package com.mojang.brigadier;
 
 import java.util.LinkedHashMap;
@@ -21,14 +21,9 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		String[] words = input.trim().split("\\s+");
-		LiteralArgumentBuilder<S> node = roots.get(words[0]);
-		for (int i = 1; node != null && i < words.length; i++)
-			node = node.getChildren().get(words[i]);
+		LiteralArgumentBuilder<S> node = roots.get(input.trim());
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		if (!node.getRequirement().test(source))
-			throw new CommandSyntaxException("No permission: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

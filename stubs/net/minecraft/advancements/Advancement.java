@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement: an id and the criteria that complete it, each with its trigger and conditions, read from data.
+// Stand-in for Minecraft's Advancement: the criteria that complete it, each with its trigger and conditions, read from data.
 package net.minecraft.advancements;
 
 import java.util.List;
@@ -6,19 +6,11 @@ import java.util.Map;
 
 import com.google.gson.JsonObject;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final Map<String, JsonObject> criteria;
 
-	public Advancement(ResourceLocation id, Map<String, JsonObject> criteria) {
-		this.id = id;
+	public Advancement(Map<String, JsonObject> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public List<String> criteria() {

@@ -54,10 +54,6 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** Draws the in-game GUI of a frame: the overlays that listen to RenderGuiEvent.Pre, then the open screen. */
 	public GuiGraphics renderFrame() {
 		GuiGraphics graphics = new GuiGraphics();

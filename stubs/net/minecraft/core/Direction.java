@@ -38,10 +38,6 @@ public enum Direction {
 		return dz;
 	}
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public static Direction m_122364_(double yaw) {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0D + 0.5D) & 3];
 	}

@@ -1,32 +1,20 @@
-// Stand-in for Minecraft's Holder: a registry entry with its key.
+// Stand-in for Minecraft's Holder: a registry entry, known by its key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203565_(ResourceKey<T> key);
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) {
+		public Reference(ResourceKey<T> key) {
 			this.key = key;
-			this.value = value;
-		}
-
-		public T m_203334_() {
-			return value;
 		}
 
 		public boolean m_203565_(ResourceKey<T> other) {
 			return key == other;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 	}
 }

@@ -78,10 +78,6 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public ServerPlayer join(String name) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		player.m_7678_(0.5, 100, 0.5, 0, 0);

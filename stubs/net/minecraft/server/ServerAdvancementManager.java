@@ -21,7 +21,7 @@ public class ServerAdvancementManager {
 			JsonObject json = JsonParser.parseString(Resources.read(path)).getAsJsonObject();
 			Map<String, JsonObject> criteria = new LinkedHashMap<>();
 			json.getAsJsonObject("criteria").entrySet().forEach(criterion -> criteria.put(criterion.getKey(), criterion.getValue().getAsJsonObject()));
-			advancements.put(id, new Advancement(id, criteria));
+			advancements.put(id, new Advancement(criteria));
 		});
 	}
 

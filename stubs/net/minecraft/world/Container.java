@@ -7,13 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int m_6643_();
 
-	boolean m_7983_();
-
 	ItemStack m_8020_(int slot);
-
-	ItemStack m_7407_(int slot, int amount);
-
-	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
 
@@ -23,6 +17,4 @@ public interface Container {
 	default boolean m_6542_(Player player) {
 		return true;
 	}
-
-	void m_6211_();
 }

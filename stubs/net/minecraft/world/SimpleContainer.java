@@ -15,30 +15,11 @@ public class SimpleContainer implements Container {
 		return items.size();
 	}
 
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
 
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = items.get(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-	}
-
-	public void m_6211_() {
-		items.clear();
 	}
 }

@@ -24,7 +24,7 @@ public class NetworkHooks {
 		FriendlyByteBuf buffer = FriendlyByteBuf.create();
 		extraData.accept(buffer);
 		Minecraft client = Minecraft.m_91087_();
-		if (client == null || player != Host.game().clientPlayerOnServer())
+		if (player != Host.game().clientPlayerOnServer())
 			return;
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, client.f_91074_.m_150109_(), buffer);
 		MenuScreens.open(clientMenu, client, provider.m_5446_());

@@ -1,17 +1,11 @@
-// Stand-in for brigadier's LiteralArgumentBuilder: a literal command word with its subcommands.
+// Stand-in for brigadier's LiteralArgumentBuilder: a literal command word with what it runs.
 package com.mojang.brigadier.builder;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 
 public class LiteralArgumentBuilder<S> {
 	final String literal;
 	Command<S> command;
-	Predicate<S> requirement = s -> true;
-	final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
 
 	private LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -26,29 +20,11 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return this;
-	}
-
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
-		children.put(child.literal, child);
-		return this;
-	}
-
 	public String getLiteral() {
 		return literal;
 	}
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
-	public Map<String, LiteralArgumentBuilder<S>> getChildren() {
-		return children;
 	}
 }

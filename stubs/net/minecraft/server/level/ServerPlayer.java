@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -79,10 +78,6 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), m_284548_(), 4, m_7755_().getString(), m_5446_(), f_8924_, this);
-	}
-
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
 	}
 
 	public int m_9217_() {

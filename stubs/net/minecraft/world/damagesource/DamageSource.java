@@ -31,10 +31,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
 	}

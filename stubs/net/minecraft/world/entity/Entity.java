@@ -98,10 +98,6 @@ public abstract class Entity {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	/** The unit vector the entity looks along, from its yaw and pitch. */
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -155,10 +151,6 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		this.deltaMovement = new Vec3(x, y, z);
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
 	}
 
 	public Vec3 m_20184_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with a target, interacted with by players.
+// Stand-in for Minecraft's Mob: a living entity interacted with by players; with no AI, it has no target.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -9,9 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	private LivingEntity target;
-	private boolean persistenceRequired;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -21,19 +18,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
+		return null;
 	}
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {

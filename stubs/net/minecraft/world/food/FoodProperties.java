@@ -35,15 +35,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38765_() {
-			this.alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturation, alwaysEat);
 		}

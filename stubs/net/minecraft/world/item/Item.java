@@ -54,14 +54,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
 	}
@@ -105,11 +97,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public String m_5524_() {
-		var id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	@Override
 	public String toString() {
 		var id = ForgeRegistries.ITEMS.getKey(this);
@@ -118,10 +105,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		int durability;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
@@ -129,12 +113,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -144,7 +126,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int durability) {
-			this.durability = durability;
 			this.maxStackSize = 1;
 			return this;
 		}

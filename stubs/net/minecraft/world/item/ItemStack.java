@@ -21,20 +21,12 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_41619_() {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	public void m_41774_(int amount) {

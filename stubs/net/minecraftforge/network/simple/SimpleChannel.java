@@ -36,8 +36,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (!Host.game().hasClient())
-			return;
 		if (target.player != null && target.player != Host.game().clientPlayerOnServer())
 			return;
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));

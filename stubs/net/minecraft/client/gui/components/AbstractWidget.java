@@ -31,10 +31,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public boolean m_93696_() {
 		return focused;
 	}

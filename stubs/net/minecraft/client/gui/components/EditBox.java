@@ -11,7 +11,6 @@ public class EditBox extends AbstractWidget {
 	private String suggestion;
 	private int maxLength = 32;
 	private int cursor;
-	private int frame;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -44,10 +43,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	public String suggestion() {
-		return suggestion;
-	}
-
 	public void m_94199_(int length) {
 		maxLength = length;
 		if (value.length() > length)
@@ -55,14 +50,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-		frame++;
-	}
-
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94164_(Character.toString(c));
-		return true;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

@@ -23,10 +23,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -49,10 +45,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected <T extends GuiEventListener> T m_7787_(T widget) {
 		children.add(widget);
 		return widget;
-	}
-
-	public List<GuiEventListener> m_6702_() {
-		return children;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Abilities: what a player may do.
+// Stand-in for Minecraft's Abilities: what a player may do (sent to the client; no ability is modelled).
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35934_, f_35935_, f_35936_, f_35937_;
 }

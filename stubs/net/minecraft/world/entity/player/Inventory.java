@@ -27,24 +27,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() < slot.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		}
-		return stack.m_41619_();
-	}
-
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		int taken = 0;
 		for (NonNullList<ItemStack> list : compartments())
@@ -65,10 +47,6 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	public boolean m_7983_() {
-		return compartments().stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
-	}
-
 	private NonNullList<ItemStack> listOf(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
@@ -81,22 +59,7 @@ public class Inventory implements Container {
 		return listOf(slot).get(indexOf(slot));
 	}
 
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		listOf(slot).set(indexOf(slot), stack);
-	}
-
-	public void m_6211_() {
-		compartments().forEach(NonNullList::clear);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an entity shot or thrown by an owner, flying along its motion.
+// Stand-in for Minecraft's Projectile: an entity shot or thrown, flying along its motion.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -6,18 +6,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	/** Sets the motion along (x, y, z) at the given speed; the stand-in adds no spread. */

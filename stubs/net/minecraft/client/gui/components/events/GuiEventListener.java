@@ -10,10 +10,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean m_5534_(char c, int modifiers) {
-		return false;
-	}
-
 	default void m_93692_(boolean focused) {
 	}
 

@@ -15,8 +15,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("Entity " + type + " has no attributes");
 		return supplier;
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

@@ -31,23 +31,10 @@ public abstract class BlockBehaviour {
 		public SoundType sound = SoundType.f_56742_;
 		public float hardness, resistance;
 		public ToIntFunction<BlockState> lightLevel = s -> 0;
-		public boolean noLootTable, canOcclude = true, noCollission, replaceable;
-		public float friction = 0.6f, speedFactor = 1, jumpFactor = 1;
+		public boolean canOcclude = true, noCollission, replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.properties;
-			p.sound = o.sound;
-			p.hardness = o.hardness;
-			p.resistance = o.resistance;
-			p.lightLevel = o.lightLevel;
-			p.canOcclude = o.canOcclude;
-			p.noCollission = o.noCollission;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType sound) {
@@ -71,49 +58,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
 			this.noCollission = true;
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_280658_(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties m_278166_(net.minecraft.world.level.material.PushReaction reaction) {
 			return this;
 		}
 

@@ -40,10 +40,6 @@ public class StateDefinition<O, S> {
 		return (S) states.get(0);
 	}
 
-	public List<BlockState> m_61056_() {
-		return states;
-	}
-
 	BlockState find(Map<Property<?>, Comparable<?>> values) {
 		for (BlockState s : states)
 			if (s.m_61148_().equals(values))

@@ -2,10 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class CocoaDecorator extends TreeDecorator {
-	protected final float f_69973_;
-
 	public CocoaDecorator(float probability) {
-		this.f_69973_ = probability;
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {

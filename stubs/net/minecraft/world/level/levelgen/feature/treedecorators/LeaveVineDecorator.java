@@ -2,10 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class LeaveVineDecorator extends TreeDecorator {
-	protected final float f_225994_;
-
 	public LeaveVineDecorator(float probability) {
-		this.f_225994_ = probability;
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
