@@ -4,12 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean alwaysEat;
 
-	private FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
+	private FoodProperties(int nutrition, float saturation) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
-		this.alwaysEat = alwaysEat;
 	}
 
 	public int m_38744_() {
@@ -23,7 +21,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -36,7 +33,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat);
+			return new FoodProperties(nutrition, saturation);
 		}
 	}
 }
