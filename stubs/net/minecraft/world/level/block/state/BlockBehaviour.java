@@ -28,23 +28,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType sound = SoundType.f_56742_;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightLevel = s -> 0;
-		public boolean canOcclude = true, noCollission, replaceable;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -53,7 +47,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -62,13 +55,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.noCollission = true;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			this.replaceable = true;
 			return this;
 		}
 	}
