@@ -34,7 +34,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final WorldSave save;
 	public Difficulty difficulty = Difficulty.NORMAL;
-	private int tickCount;
 
 	public MinecraftServer(WorldSave save) {
 		this.save = save;
@@ -88,7 +87,6 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tickEntities();
