@@ -2,20 +2,31 @@ package net.mcreator.teabsdoctorwhomod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModBlocks;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Boot;
 import standin.Game;
 import standin.Message;
@@ -34,6 +45,21 @@ class KerblamManEntityTest {
 		assertSame(TeabsDoctorWhoModModBlocks.KERBLAM_BOX.get(), game.overworld().m_8055_(POS).m_60734_());
 		assertFalse(game.overworld().entities().contains(man));
 		assertEquals(List.of(new Message("<Kerblam! Man> Delivery fulfilled.", false), new Message("<Kerblam! Man> And remember: if you want it, Kerblam it!", false)), game.player.messages);
+		Matcher named = Pattern.compile("LootTable:\"(.+)\"").matcher(String.join("\n", game.server.m_129892_().log));
+		assertTrue(named.find());
+		ResourceLocation table = new ResourceLocation(named.group(1));
+		InputStream file = getClass().getResourceAsStream("/data/" + table.m_135827_() + "/loot_tables/" + table.m_135815_() + ".json");
+		assertNotNull(file, "no loot table " + table);
+		int items = 0;
+		for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject().getAsJsonArray("pools"))
+			for (JsonElement element : pool.getAsJsonObject().getAsJsonArray("entries")) {
+				JsonObject entry = element.getAsJsonObject();
+				if (entry.get("type").getAsString().equals("minecraft:item")) {
+					assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(entry.get("name").getAsString())), entry + " names no registered item");
+					items++;
+				}
+			}
+		assertTrue(items > 0);
 	}
 
 	@Test
