@@ -30,6 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Boot;
 import standin.Game;
 import standin.Message;
+import standin.Resources;
 
 class KerblamManEntityTest {
 	private static final BlockPos POS = new BlockPos(5, 64, 5);
@@ -48,7 +49,7 @@ class KerblamManEntityTest {
 		Matcher named = Pattern.compile("LootTable:\"(.+)\"").matcher(String.join("\n", game.server.m_129892_().log));
 		assertTrue(named.find());
 		ResourceLocation table = new ResourceLocation(named.group(1));
-		InputStream file = getClass().getResourceAsStream("/data/" + table.m_135827_() + "/loot_tables/" + table.m_135815_() + ".json");
+		InputStream file = Resources.open("data/" + table.m_135827_() + "/loot_tables/" + table.m_135815_() + ".json");
 		assertNotNull(file, "no loot table " + table);
 		int items = 0;
 		for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject().getAsJsonArray("pools"))
