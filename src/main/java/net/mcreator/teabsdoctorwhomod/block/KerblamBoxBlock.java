@@ -4,6 +4,8 @@ import net.mcreator.teabsdoctorwhomod.block.entity.KerblamBoxBlockEntity;
 import net.mcreator.teabsdoctorwhomod.world.inventory.KerblamBoxGUIMenu;
 import net.mcreator.teabsdoctorwhomod.world.inventory.MenuOpener;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +28,17 @@ public class KerblamBoxBlock extends Block implements EntityBlock {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		MenuOpener.open(entity, pos, KerblamBoxGUIMenu::new, "kerblam_box");
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof Container container) {
+				Containers.m_19002_(world, pos, container);
+			}
+		}
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

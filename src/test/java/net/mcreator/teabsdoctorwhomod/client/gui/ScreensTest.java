@@ -28,10 +28,12 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -204,7 +206,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void itemsPutInAStorageBlockStayInItAcrossARestart() {
+	void itemsPutInAStorageBlockStayInItAcrossARestartAndDropWhenItIsBroken() {
 		Game game = Boot.start();
 		Block[] blocks = {TeabsDoctorWhoModModBlocks.KERBLAM_BOX.get(), TeabsDoctorWhoModModBlocks.DAVISON_STORAGE_ROUNDEL.get()};
 		Item[] items = {TeabsDoctorWhoModModItems.FOOD_CUBE.get(), TeabsDoctorWhoModModItems.CELERY.get()};
@@ -224,6 +226,9 @@ class ScreensTest {
 			assertEquals(5 + i, kept.m_41613_());
 			assertTrue(restarted.player.f_36096_.m_38853_(5 - i).m_7993_().m_41619_());
 			restarted.player.m_6915_();
+			restarted.overworld().m_7731_(POS.m_7918_(i, 0, 0), Blocks.f_50016_.m_49966_(), 3);
+			Item item = items[i];
+			assertEquals(5 + i, restarted.overworld().entities().stream().filter(e -> e instanceof ItemEntity dropped && dropped.m_32055_().m_41720_() == item).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
 		}
 	}
 }
