@@ -57,6 +57,8 @@ public class VortexManipulatorGUIButtonMessage {
 			double tx = coordinate(guistate.get("text:VM_X_Coord"));
 			double ty = coordinate(guistate.get("text:VM_Y_Coord"));
 			double tz = coordinate(guistate.get("text:VM_Z_Coord"));
+			if (Double.isNaN(tx) || Double.isNaN(ty) || Double.isNaN(tz))
+				return;
 			entity.m_6021_(tx, ty, tz);
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(tx, ty, tz, entity.m_146908_(), entity.m_146909_());
@@ -71,7 +73,7 @@ public class VortexManipulatorGUIButtonMessage {
 			return Double.parseDouble(((EditBox) box).m_94155_().trim());
 		} catch (Exception e) {
 		}
-		return 0;
+		return Double.NaN;
 	}
 
 	@SubscribeEvent

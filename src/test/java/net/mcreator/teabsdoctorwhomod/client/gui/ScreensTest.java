@@ -203,6 +203,9 @@ class ScreensTest {
 		assertEquals(100, game.player.m_20185_());
 		assertEquals(72.5, game.player.m_20186_());
 		assertEquals(-20, game.player.m_20189_());
+		((EditBox) VortexManipulatorGUIMenu.guistate.get("text:VM_X_Coord")).m_94144_("east");
+		press(VortexManipulatorGUIMenu.guistate, "button_done");
+		assertEquals(100, game.player.m_20185_());
 	}
 
 	@Test
