@@ -2,12 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.key = key;
 	}
 
 	public void m_7249_(boolean down) {
@@ -21,9 +19,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public int key() {
-		return key;
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.network.PacketDistributor;
 import standin.Host;
 
 public class SimpleChannel {
-	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
@@ -27,7 +27,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		byClass.put(type, new Registration<>(index, encoder, decoder, handler));
+		byClass.put(type, new Registration<>(encoder, decoder, handler));
 	}
 
 	public <M> void sendToServer(M message) {
