@@ -13,6 +13,6 @@ public class BlockPlaceContext extends UseOnContext {
 		BlockPos clicked = super.m_8083_();
 		if (m_43725_().m_8055_(clicked).m_60795_())
 			return clicked;
-		return clicked.m_7918_(m_43719_().m_122429_(), m_43719_() == net.minecraft.core.Direction.UP ? 1 : m_43719_() == net.minecraft.core.Direction.DOWN ? -1 : 0, m_43719_().m_122431_());
+		return clicked.m_121945_(m_43719_());
 	}
 }
