@@ -1,4 +1,4 @@
-// Stand-in host: the game's global state: registries, the loaded mod, and the running game.
+// Stand-in host: the game's global state: registries, key mappings and the running game.
 package standin;
 
 import java.util.ArrayList;

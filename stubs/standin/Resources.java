@@ -21,7 +21,7 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 
 public class Resources {
-	/** Every data/<namespace>/<folder>/<path><suffix> on the classpath, by id namespace:path. */
+	/** Every <root>/<namespace>/<folder>/<path><suffix> on the classpath, by id namespace:path. */
 	public static Map<ResourceLocation, Path> list(String root, String folder, String suffix) {
 		Map<ResourceLocation, Path> found = new TreeMap<>();
 		try {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the local player and level, the open screen, key mappings and ticks.
+// Stand-in for Minecraft's client: the local player and level, the open screen and ticks.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;

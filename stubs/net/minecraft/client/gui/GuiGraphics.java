@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records the images and text a screen draws.
+// Stand-in for Minecraft's GuiGraphics: records the images, text, items and entities a screen draws.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,7 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
-	/** Stand-in record of what was drawn: "image <id> at x,y", "text <string> at x,y" and "item <count> <id> at x,y". */
+	/**
+	 * Stand-in record of what was drawn: "image <id> at x,y", "text <string> at x,y", "item <count> <id> at x,y" and
+	 * "entity <texture> at x,y".
+	 */
 	public final List<String> drawn = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {

@@ -12,7 +12,7 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	/** Starts at the shooter's eyes (0.85 of its height), owned by the shooter. */
+	/** Starts just below the shooter's eyes (0.85 of its height, less 0.1), owned by the shooter. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_6095_().m_20679_() * 0.85 - 0.1, shooter.m_20189_());

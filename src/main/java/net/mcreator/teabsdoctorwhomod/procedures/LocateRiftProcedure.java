@@ -130,8 +130,8 @@ public class LocateRiftProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 5);
 			}
 		} else {
-			// Outside the dimension checked above nothing moves, and players only get the status
-			// message.
+			// Outside the dimension checked above nothing moves, and players only get their screen
+			// closed and the status message.
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
