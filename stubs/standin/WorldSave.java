@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WorldSave {
-	private final Map<ResourceLocation, Map<String, CompoundTag>> dimensions = new HashMap<>();
+	private final Map<ResourceLocation, Map<String, CompoundTag>> savedData = new HashMap<>();
 	private final Map<ResourceLocation, Map<BlockPos, BlockState>> blocks = new HashMap<>();
 	private final Map<ResourceLocation, Map<BlockPos, CompoundTag>> blockEntities = new HashMap<>();
 
-	public Map<String, CompoundTag> dimension(ResourceLocation id) {
-		return dimensions.computeIfAbsent(id, k -> new HashMap<>());
+	public Map<String, CompoundTag> savedData(ResourceLocation id) {
+		return savedData.computeIfAbsent(id, k -> new HashMap<>());
 	}
 
 	public Map<BlockPos, BlockState> blocks(ResourceLocation id) {

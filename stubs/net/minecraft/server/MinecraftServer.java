@@ -41,7 +41,7 @@ public class MinecraftServer {
 		for (ResourceLocation id : Resources.list("data", "dimension", ".json").keySet())
 			keys.add(ResourceKey.m_135785_(Registries.f_256858_, id));
 		for (ResourceKey<Level> key : keys)
-			levels.put(key, new ServerLevel(this, key, new DimensionDataStorage(save.dimension(key.m_135782_()))));
+			levels.put(key, new ServerLevel(this, key, new DimensionDataStorage(save.savedData(key.m_135782_()))));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 
@@ -102,7 +102,7 @@ public class MinecraftServer {
 		});
 	}
 
-	public WorldSave save() {
+	public WorldSave worldSave() {
 		return save;
 	}
 }

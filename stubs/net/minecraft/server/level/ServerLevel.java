@@ -29,8 +29,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(dimension, false, server.m_206579_());
 		this.server = server;
 		this.dataStorage = dataStorage;
-		server.save().blocks(dimension.m_135782_()).forEach((pos, state) -> m_7731_(pos, state, 2));
-		server.save().blockEntities(dimension.m_135782_()).forEach((pos, tag) -> {
+		server.worldSave().blocks(dimension.m_135782_()).forEach((pos, state) -> m_7731_(pos, state, 2));
+		server.worldSave().blockEntities(dimension.m_135782_()).forEach((pos, tag) -> {
 			BlockEntity blockEntity = m_7702_(pos);
 			if (blockEntity != null)
 				blockEntity.m_142466_(tag.m_6426_());
@@ -39,8 +39,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** Writes this level's blocks and, through each block entity's own save, its block entities into the world's save. */
 	public void saveBlocks() {
-		Map<BlockPos, BlockState> savedBlocks = server.save().blocks(m_46472_().m_135782_());
-		Map<BlockPos, CompoundTag> savedBlockEntities = server.save().blockEntities(m_46472_().m_135782_());
+		Map<BlockPos, BlockState> savedBlocks = server.worldSave().blocks(m_46472_().m_135782_());
+		Map<BlockPos, CompoundTag> savedBlockEntities = server.worldSave().blockEntities(m_46472_().m_135782_());
 		savedBlocks.clear();
 		savedBlocks.putAll(blocks);
 		savedBlockEntities.clear();

@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -17,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,8 +39,8 @@ public class ServerPlayer extends Player implements CommandSource {
 		for (Advancement advancement : f_8924_.m_129889_().m_136028_())
 			for (String name : advancement.criteria()) {
 				JsonObject criterion = advancement.criterion(name);
-				JsonObject entity = criterion.has("conditions") ? criterion.getAsJsonObject("conditions").getAsJsonObject("entity") : null;
-				if (criterion.get("trigger").getAsString().equals("minecraft:player_killed_entity") && (entity == null || !entity.has("type") || entity.get("type").getAsString().equals(type)))
+				JsonObject entityConditions = criterion.has("conditions") ? criterion.getAsJsonObject("conditions").getAsJsonObject("entity") : null;
+				if (criterion.get("trigger").getAsString().equals("minecraft:player_killed_entity") && (entityConditions == null || !entityConditions.has("type") || entityConditions.get("type").getAsString().equals(type)))
 					advancements.m_135988_(advancement, name);
 			}
 	}
@@ -70,10 +68,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		m_7678_(x, y, z, yRot, xRot);
 		if (level != from)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
-	}
-
-	public ResourceKey<Level> dimension() {
-		return m_9236_().m_46472_();
 	}
 
 	public CommandSourceStack m_20203_() {

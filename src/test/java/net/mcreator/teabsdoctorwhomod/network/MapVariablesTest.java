@@ -24,7 +24,7 @@ class MapVariablesTest {
 		assertEquals(13.5, client.DoorPosX);
 		assertTrue(client.Dematerialzed);
 		game.server.saveAll();
-		Game restarted = Boot.start(game.server.save());
+		Game restarted = Boot.start(game.server.worldSave());
 		MapVariables reloaded = MapVariables.get(restarted.overworld());
 		assertEquals("Skaro", reloaded.TargetDimension);
 		assertEquals(13.5, reloaded.DoorPosX);

@@ -28,9 +28,9 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		float g = grow.grow();
-		cubes.add(new float[] {x - g, y - g, z - g, x + w + g, y + h + g, z + d + g, u, v, mirror ? 1 : 0});
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		float grow = deformation.grow();
+		cubes.add(new float[] {x - grow, y - grow, z - grow, x + w + grow, y + h + grow, z + d + grow, u, v, mirror ? 1 : 0});
 		return this;
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkHooks;
  * shows the menu's screen.
  */
 public class MenuOpener {
-	public static void open(Entity entity, BlockPos pos, IContainerFactory<?> menu, String title) {
+	public static void open(Entity entity, BlockPos pos, IContainerFactory<?> menuFactory, String title) {
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
@@ -28,7 +28,7 @@ public class MenuOpener {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -221,7 +221,7 @@ class ScreensTest {
 			game.player.m_6915_();
 		}
 		game.server.saveAll();
-		Game restarted = Boot.start(game.server.save());
+		Game restarted = Boot.start(game.server.worldSave());
 		for (int i = 0; i < blocks.length; i++) {
 			open(restarted, POS.m_7918_(i, 0, 0));
 			ItemStack kept = restarted.player.f_36096_.m_38853_(4 + i).m_7993_();
