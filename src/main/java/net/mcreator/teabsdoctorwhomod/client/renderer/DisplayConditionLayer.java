@@ -24,17 +24,17 @@ import net.minecraft.world.entity.LivingEntity;
 public class DisplayConditionLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 	private final Predicate<T> condition;
 	@SuppressWarnings("rawtypes")
-	private final Function<ModelPart, EntityModel> model;
+	private final Function<ModelPart, EntityModel> modelFactory;
 	private final ModelLayerLocation layer;
 	private final ResourceLocation texture;
 
 	@SuppressWarnings("rawtypes")
-	public DisplayConditionLayer(RenderLayerParent<T, M> parent, Predicate<T> condition, Function<ModelPart, EntityModel> model, ModelLayerLocation layer, String texture) {
+	public DisplayConditionLayer(RenderLayerParent<T, M> parent, Predicate<T> condition, Function<ModelPart, EntityModel> modelFactory, ModelLayerLocation layer, String textureName) {
 		super(parent);
 		this.condition = condition;
-		this.model = model;
+		this.modelFactory = modelFactory;
 		this.layer = layer;
-		this.texture = new ResourceLocation("teabs_doctor_who_mod:textures/entities/" + texture + ".png");
+		this.texture = new ResourceLocation("teabs_doctor_who_mod:textures/entities/" + textureName + ".png");
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class DisplayConditionLayer<T extends LivingEntity, M extends EntityModel
 			float headPitch) {
 		if (condition.test(entity)) {
 			VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(texture));
-			EntityModel layerModel = model.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer));
+			EntityModel layerModel = modelFactory.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer));
 			this.m_117386_().m_102624_(layerModel);
 			layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 			layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);

@@ -25,7 +25,7 @@ public class SkaroWastesFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(SkaroWastesFruitDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("skaro_wastes_tree_fruit_decorator", SkaroWastesFruitDecorator.DECORATOR_TYPE);
 		});

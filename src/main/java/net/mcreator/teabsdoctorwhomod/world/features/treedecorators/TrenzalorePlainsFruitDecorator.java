@@ -25,7 +25,7 @@ public class TrenzalorePlainsFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(TrenzalorePlainsFruitDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("trenzalore_plains_tree_fruit_decorator", TrenzalorePlainsFruitDecorator.DECORATOR_TYPE);
 		});
