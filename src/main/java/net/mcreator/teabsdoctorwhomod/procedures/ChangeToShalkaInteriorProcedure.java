@@ -43,8 +43,8 @@ public class ChangeToShalkaInteriorProcedure {
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 		}
-		// The door is 17, 1 and 2 from the origin (0, 100, 0); this Y of 101 is lower than the
-		// other desktops' 104.
+		// The door is 17, 1 and 2 from the origin (0, 100, 0); this Y of 101 matches the War and
+		// Template desktops, while Chronometer and Cylinder use 104.
 		TeabsDoctorWhoModModVariables.MapVariables.get(world).DoorPosX = 17;
 		TeabsDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
 		TeabsDoctorWhoModModVariables.MapVariables.get(world).DoorPosY = 101;

@@ -23,7 +23,7 @@ import net.minecraft.world.phys.Vec3;
 public class ChangeToWarInteriorProcedure {
 	/**
 	 * Same flow as the template desktop, but with origin (0, 100, 0), door (14, 101, 4), a
-	 * 50-block item sweep and an extra m_6749_(-10) step for players.
+	 * 50-block item sweep, an extra m_6749_(-10) step for players and no light commands.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

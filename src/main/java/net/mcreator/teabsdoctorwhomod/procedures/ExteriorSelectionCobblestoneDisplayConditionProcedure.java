@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExteriorSelectionCobblestoneDisplayConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// Exact, case-sensitive match; only "Cobblestone" shows this option.
+		// Exact, case-sensitive match; only "Cobblestone" draws this exterior on the preview.
 		if (TeabsDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector.equals("Cobblestone")) {
 			return true;
 		}

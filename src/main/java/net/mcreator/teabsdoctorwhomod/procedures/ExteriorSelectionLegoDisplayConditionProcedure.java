@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExteriorSelectionLegoDisplayConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// Exact, case-sensitive match; only "Lego" shows this option.
+		// Exact, case-sensitive match; only "Lego" draws this exterior on the preview.
 		if (TeabsDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector.equals("Lego")) {
 			return true;
 		}

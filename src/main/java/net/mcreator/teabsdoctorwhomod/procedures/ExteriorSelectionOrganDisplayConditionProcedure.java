@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExteriorSelectionOrganDisplayConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// Exact, case-sensitive match; only "Organ" shows this option.
+		// Exact, case-sensitive match; only "Organ" draws this exterior on the preview.
 		if (TeabsDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector.equals("Organ")) {
 			return true;
 		}

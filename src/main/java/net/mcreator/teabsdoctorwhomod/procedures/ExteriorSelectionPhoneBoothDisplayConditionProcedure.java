@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExteriorSelectionPhoneBoothDisplayConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// Exact, case-sensitive match; only "PhoneBooth" shows this option.
+		// Exact, case-sensitive match; only "PhoneBooth" draws this exterior on the preview.
 		if (TeabsDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector.equals("PhoneBooth")) {
 			return true;
 		}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExteriorSelectionSmithDisplayConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// Exact, case-sensitive match; only "Smith" shows this option.
+		// Exact, case-sensitive match; only "Smith" draws this exterior on the preview.
 		if (TeabsDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector.equals("Smith")) {
 			return true;
 		}

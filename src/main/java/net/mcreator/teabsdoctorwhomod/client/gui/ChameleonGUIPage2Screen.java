@@ -20,7 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Page 2 of the selector. Its layout, size, preview and Escape handling match page 1, but it sends
+ * Page 2 of the selector. Its size, preview and Escape handling match page 1, but it sends
  * ChameleonGUIPage2ButtonMessage with its own index numbering.
  */
 public class ChameleonGUIPage2Screen extends AbstractContainerScreen<ChameleonGUIPage2Menu> {

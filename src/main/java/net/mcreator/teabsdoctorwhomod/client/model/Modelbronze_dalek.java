@@ -54,7 +54,8 @@ public class Modelbronze_dalek<T extends Entity> extends EntityModel<T> {
 				.m_171514_(169, 9).m_171488_(-8.0F, -2.0F, -10.05F, 16.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// The zero pose keeps these cubes in base's own space. A row at -13.5 therefore lands at
-		// 24 - 13.5 = 10.5, just inside the top base cube, which spans 10 to 24.
+		// 24 - 13.5 = 10.5, just inside the top base cube, which spans 10 to 16 (the whole base
+		// spans 10 to 24).
 		PartDefinition spheres = base.m_171599_("spheres", CubeListBuilder.m_171558_().m_171514_(114, 8).m_171488_(-7.0F, -13.5F, -2.0F, 14.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(114, 4).m_171488_(-7.0F, -13.5F, 4.0F, 14.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(114, 0).m_171488_(-7.0F, -13.5F, -5.0F, 14.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))

@@ -106,8 +106,8 @@ public class Modelexxilon_dalek<T extends Entity> extends EntityModel<T> {
 		.m_171514_(-1, 25).m_171488_(-4.75F, -2.0F, -7.5F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(38, 41).m_171488_(-1.77F, -2.0F, -6.75F, 3.5F, 3.0F, 2.5F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 9.0F, 0.0F));
 
-		// The slats' y of -19.5 is relative to the 16 given below, so they sit at -3.5 to 0.5 in
-		// model space. Changing either number moves them.
+		// The slats' y of -19.5 is relative to the 16 given below, on top of the midsection's 9,
+		// so they sit at 5.5 to 9.5 in model space. Changing either number moves them.
 		midsection.m_171599_("slats", CubeListBuilder.m_171558_().m_171514_(14, 9).m_171488_(-0.5F, -19.5F, 6.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(114, 116).m_171488_(-6.0F, -19.5F, -0.5F, 12.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(88, 116).m_171488_(-6.0F, -19.5F, -3.0F, 12.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))

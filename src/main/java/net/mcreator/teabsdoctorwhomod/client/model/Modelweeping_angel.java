@@ -75,7 +75,7 @@ public class Modelweeping_angel<T extends Entity> extends EntityModel<T> {
 		.m_171514_(36, 41).m_171488_(-6.0F, -26.0F, 20.0F, 8.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-18.0F, 0.0F, -12.955F, 0.0F, 0.7854F, 0.0F));
 
 		// The torso spans y -24..-12 and the skirt -12..0, so with body's y offset of 24 they fill
-		// 0..24, ending at the same height as the exterior's base.
+		// 0..24, ending at ground level (y 24).
 		body.m_171599_("skirt", CubeListBuilder.m_171558_().m_171514_(0, 29).m_171488_(-4.0F, -12.0F, -4.955F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 16).m_171488_(-5.0F, -9.0F, -3.955F, 10.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
