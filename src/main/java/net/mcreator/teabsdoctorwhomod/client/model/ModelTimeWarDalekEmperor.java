@@ -57,9 +57,9 @@ public class ModelTimeWarDalekEmperor<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The base's cubes come in left/right pairs about x = -42 in local space. For example, -63
-		// + 48/2 = -39 and -21 + 18/2 = -12 both sit on the near side, with mirrored copies at -75
-		// and -81. Editing one cube of a pair without its partner breaks the symmetry.
+		// The base's cubes come in left/right pairs about x = -39 in local space. For example,
+		// -21..-3 pairs with -75..-57 and 3..9 with -87..-81, while -63..-15 is centred on the
+		// axis. Editing one cube of a pair without its partner breaks the symmetry.
 		PartDefinition base = partdefinition.m_171599_("base",
 				CubeListBuilder.m_171558_().m_171514_(57, 120).m_171480_()
 						.m_171488_(-21.0F, -12.0F, 15.0F, 18.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false)
