@@ -4,21 +4,17 @@ import net.mcreator.teabsdoctorwhomod.block.entity.StorageRoundelBlockEntity;
 import net.mcreator.teabsdoctorwhomod.world.inventory.MenuOpener;
 import net.mcreator.teabsdoctorwhomod.world.inventory.StorageRoundelGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Container;
-import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class CapaldiStorageRoundelBlock extends Block implements EntityBlock {
+public class CapaldiStorageRoundelBlock extends StorageBlock {
 	public CapaldiStorageRoundelBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}
@@ -28,17 +24,6 @@ public class CapaldiStorageRoundelBlock extends Block implements EntityBlock {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		MenuOpener.open(entity, pos, StorageRoundelGUIMenu::new, "storage_roundel");
 		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (state.m_60734_() != newState.m_60734_()) {
-			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof Container container) {
-				Containers.m_19002_(world, pos, container);
-			}
-		}
-		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override
