@@ -18,9 +18,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen with three coordinate text boxes and four buttons. Button messages carry only the id and
- * the menu's x, y, z, never the typed text. The boxes are reachable through guistate under "text:"
- * keys instead.
+ * Screen with three coordinate text boxes and four buttons. Button messages carry the id, the
+ * menu's x, y, z and the typed text, which they read from the boxes through guistate under "text:"
+ * keys.
  */
 public class CoordinateSelectorGUIScreen extends AbstractContainerScreen<CoordinateSelectorGUIMenu> {
 	private final static HashMap<String, Object> guistate = CoordinateSelectorGUIMenu.guistate;

@@ -11,9 +11,12 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.teabsdoctorwhomod.TeabsDoctorWhoModMod;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModBlocks;
 import net.mcreator.teabsdoctorwhomod.init.TeabsDoctorWhoModModItems;
+import net.mcreator.teabsdoctorwhomod.network.CoordinateSelectorGUIButtonMessage;
 import net.mcreator.teabsdoctorwhomod.network.TeabsDoctorWhoModModVariables.MapVariables;
+import net.mcreator.teabsdoctorwhomod.network.VortexManipulatorGUIButtonMessage;
 import net.mcreator.teabsdoctorwhomod.world.inventory.ChameleonGUIPage1Menu;
 import net.mcreator.teabsdoctorwhomod.world.inventory.ChameleonGUIPage2Menu;
 import net.mcreator.teabsdoctorwhomod.world.inventory.CoordSaveGUIMenu;
@@ -128,6 +131,13 @@ class ScreensTest {
 		assertTrue(render(game).stream().anyMatch(d -> d.contains("galaxy6.png")));
 		game.tick(21);
 		assertTrue(render(game).stream().anyMatch(d -> d.contains("galaxy5.png")));
+		rightClick(game, TeabsDoctorWhoModModBlocks.COORDINATE_SELECTOR.get());
+		((EditBox) CoordinateSelectorGUIMenu.guistate.get("text:X_Coord")).m_94144_("250");
+		CoordinateSelectorGUIButtonMessage done = new CoordinateSelectorGUIButtonMessage(0, 3, 64, 3);
+		// A dedicated server's guistate holds no boxes: the typed text must come with the message.
+		CoordinateSelectorGUIMenu.guistate.clear();
+		TeabsDoctorWhoModMod.PACKET_HANDLER.sendToServer(done);
+		assertEquals("250", vars.X);
 	}
 
 	@Test
@@ -206,6 +216,12 @@ class ScreensTest {
 		((EditBox) VortexManipulatorGUIMenu.guistate.get("text:VM_X_Coord")).m_94144_("east");
 		press(VortexManipulatorGUIMenu.guistate, "button_done");
 		assertEquals(100, game.player.m_20185_());
+		((EditBox) VortexManipulatorGUIMenu.guistate.get("text:VM_X_Coord")).m_94144_("150");
+		VortexManipulatorGUIButtonMessage done = new VortexManipulatorGUIButtonMessage(0, 0, 0, 0);
+		// A dedicated server's guistate holds no boxes: the typed text must come with the message.
+		VortexManipulatorGUIMenu.guistate.clear();
+		TeabsDoctorWhoModMod.PACKET_HANDLER.sendToServer(done);
+		assertEquals(150, game.player.m_20185_());
 	}
 
 	@Test
